@@ -49,11 +49,11 @@ public class Pet
 			walkTo(owner.getLocation().clone().add(1, 0, 0),  2.5);
 		}
 	}
-	//** Uses the server's pathfinder; speed is not applied **//
+	//** Uses the server's pathfinder **//
 	public void walkTo(Location targetLocation, double speed) 
 	{
 	    // Throws ClassCastException if the spawned type's handle is not an EntityInsentient.
 	    EntityInsentient handle = (EntityInsentient)(Object)((CraftLivingEntity)e).getHandle();
-	    handle.getNavigation().a(targetLocation.getX(), targetLocation.getY(), targetLocation.getZ());
+	    handle.getNavigation().a(targetLocation.getX(), targetLocation.getY(), targetLocation.getZ(), speed);
 	}
 }

@@ -33,7 +33,6 @@ public class PetCommand implements CommandExecutor
 			{
 				sender.sendMessage("You Cannot Do This Right Now");
 			}
-			// False makes Bukkit send the usage message, even after a pet spawned.
-			return false;
+			return true;
 		}
 	}
