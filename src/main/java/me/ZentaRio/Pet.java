@@ -34,7 +34,7 @@ public class Pet
 	{
 		// remove() nulls both fields, so a removed pet skips ticking instead of touching a
 		// despawned entity.
-		if(e == null || owner == null)
+		if(e == null || owner == null || e.getWorld() != owner.getWorld())
 			return;
 		
 		double dist = e.getLocation().distanceSquared(owner.getLocation());
