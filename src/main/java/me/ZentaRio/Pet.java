@@ -53,7 +53,7 @@ public class Pet
 	public void walkTo(Location targetLocation, double speed) 
 	{
 	    // Throws ClassCastException if the spawned type's handle is not an EntityInsentient.
-	    EntityInsentient handle = (EntityInsentient)(Object)((CraftLivingEntity)e).getHandle();
+	    EntityInsentient handle = (EntityInsentient)((CraftLivingEntity)e).getHandle();
 	    handle.getNavigation().a(targetLocation.getX(), targetLocation.getY(), targetLocation.getZ(), speed);
 	}
 }
